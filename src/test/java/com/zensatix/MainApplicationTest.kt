@@ -16,9 +16,8 @@ import org.robolectric.RuntimeEnvironment
 class MainApplicationTest {
     @Test
     fun appStartBuildsCustomerIOWithInAppThenPushModule() {
-        val application = RuntimeEnvironment.getApplication()
-        assertTrue(application is MainApplication)
-        val customerIO = (application as MainApplication).customerIO
+        val application = RuntimeEnvironment.getApplication() as MainApplication
+        val customerIO = application.customerIO
 
         assertSame(application, customerIO.application)
         assertEquals("YOUR_CDP_API_KEY", customerIO.cdpApiKey)
